@@ -28,6 +28,10 @@ public class IdProvider{
     private static String thirdId=null;
     private static String fourthId = null;
 
+    static {
+        System.loadLibrary("idprovider");
+    }
+
     private IdProvider() {}
 
     public static native String getSystemProperty(String key, String defaultValue);
